@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 public final class Bukkit {
     private static Server server;
 
-    public static void setServer(Server server) { Bukkit.server = server; }
     public static Server getServer() { return server; }
     public static Collection<? extends Player> getOnlinePlayers() { return server.getOnlinePlayers(); }
 }

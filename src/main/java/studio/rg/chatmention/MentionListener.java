@@ -8,6 +8,8 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
+import java.util.regex.Pattern;
+
 public class MentionListener implements Listener {
 
     @EventHandler
@@ -32,9 +34,10 @@ public class MentionListener implements Listener {
         // Handle @username mentions
         for (Player p : Bukkit.getOnlinePlayers()) {
             String tag = "@" + p.getName();
-            if (message.contains(tag)) {
+            Pattern mention = Pattern.compile(Pattern.quote(tag) + "(?!\\w)");
+            if (mention.matcher(message).find()) {
                 p.playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 1f, 1.5f);
-                message = message.replace(tag, ChatColor.YELLOW + tag + ChatColor.RESET);
+                message = mention.matcher(message).replaceAll(ChatColor.YELLOW + tag + ChatColor.RESET);
             }
         }
 
